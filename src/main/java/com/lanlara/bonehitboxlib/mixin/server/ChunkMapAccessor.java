@@ -12,6 +12,6 @@ public interface ChunkMapAccessor {
     /**
      * Exposes the target's entityMap. Its value type is a wildcard, so callers must cast entries.
      */
-    @Accessor("entityMap")
+    @Accessor("field_18242")
     Int2ObjectMap<?> bonehitboxlib$trackedEntities();
 }

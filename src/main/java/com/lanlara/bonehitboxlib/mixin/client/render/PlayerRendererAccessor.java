@@ -11,6 +11,6 @@ public interface PlayerRendererAccessor {
     /**
      * Lets callers outside the target class run its setModelProperties.
      */
-    @Invoker("setModelProperties")
+    @Invoker("method_4218")
     void bonehitboxlib$setModelProperties(class_742 player);
 }

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's GeoAnimatable.
+package software.bernie.geckolib.animatable;
+
+public interface GeoAnimatable {
+    double getTick(Object object);
+}

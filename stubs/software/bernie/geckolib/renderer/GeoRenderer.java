@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib's GeoRenderer.
+package software.bernie.geckolib.renderer;
+
+public interface GeoRenderer {}
