@@ -7,7 +7,7 @@ import software.bernie.geckolib.constant.dataticket.DataTicket;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public interface DataTickets {
-    DataTicket<Double> TICK = new DataTicket<>("tick");
-    DataTicket<class_1297> ENTITY = new DataTicket<>("entity");
-    DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data");
+    DataTicket<Double> TICK = new DataTicket<>();
+    DataTicket<class_1297> ENTITY = new DataTicket<>();
+    DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
 }
