@@ -37,11 +37,11 @@ public final class GeoAnimationTicker {
         boolean sitting = entity.method_5765();
         // Clamped to at most 1. It is zero when sitting, not alive, or non-living, and zero also
         // forces the moving flag off.
-        float swingLimbs = living != null && !sitting && entity.method_5805()
+        float limbSwingAmount = living != null && !sitting && entity.method_5805()
                 ? Math.min(1.0F, living.field_42108.method_48570(1.0F))
                 : 0.0F;
         // Tripled when method_6109 is true.
-        float swingAmount = living == null ? 0.0F
+        float limbSwing = living == null ? 0.0F
                 : living.field_42108.method_48572(1.0F) * (living.method_6109() ? 3 : 1);
         class_243 velocity = entity.method_18798();
         // Mean of the absolute x and z components. For example, velocity (0.2, y, -0.1) gives
@@ -50,10 +50,10 @@ public final class GeoAnimationTicker {
 
         AnimationState animationState = new AnimationState(
                 animatable,
-                swingAmount,
-                swingLimbs,
+                limbSwing,
+                limbSwingAmount,
                 1.0F,
-                horizontalSpeed >= renderer.getMotionAnimThreshold(animatable) && swingLimbs != 0.0F);
+                horizontalSpeed >= renderer.getMotionAnimThreshold(animatable) && limbSwingAmount != 0.0F);
         animationState.setData(DataTickets.TICK, animatable.getTick(entity));
         animationState.setData(DataTickets.ENTITY, entity);
 
