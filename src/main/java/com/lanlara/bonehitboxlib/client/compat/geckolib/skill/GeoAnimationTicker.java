@@ -12,7 +12,6 @@ import software.bernie.geckolib.constant.dataticket.DataTicket;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.GeoRenderer;
 
 public final class GeoAnimationTicker {
 
@@ -31,7 +30,7 @@ public final class GeoAnimationTicker {
         GeoModel model = renderer.getGeoModel();
         // The result is discarded. The call is made only for its effect, before handleAnimations
         // runs.
-        model.getBakedModel(model.getModelResource(animatable, (GeoRenderer) renderer));
+        model.getBakedModel(model.getModelResource(animatable, renderer));
 
         class_1309 living = entity instanceof class_1309 le ? le : null;
         boolean sitting = entity.method_5765();
